@@ -1,0 +1,92 @@
+package com.calvatro.dardshayari;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.inmobi.sdk.InMobiSdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class frag_content_list extends Fragment {
+
+    public List<Shayari> contents;
+    private com.google.firebase.analytics.FirebaseAnalytics analytics;
+    private String categoryName;
+    private Context context;
+    private String contentActivityAnalyticsId;
+    private String contentListAnalyticsId;
+
+    /**
+     * Shows every shayari of the category passed in the "SelectedCategory" extra.
+     */
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.frag_content_list, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        //Get shared context
+        context = getActivity().getBaseContext();
+
+        //Fetch screen name for analytics
+        contentActivityAnalyticsId = getString(R.string.Analytics_ID_ContentActivity);
+        contentListAnalyticsId = getString(R.string.Analytics_ID_ContentList);
+
+        //Setup log level for debugging
+        InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
+
+        category_list.inMobiInitialized = true;
+
+        analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(context);
+
+        // loadContents sets categoryName, which setTitle and logScreenView read, so it must run
+        // before both.
+        loadContents();
+
+        getActivity().setTitle(categoryName);
+
+        logScreenView();
+    }
+
+    private void logScreenView() {
+        String categoryTitle = categoryName;
+        ShayariRepository.logAnalyticsEvent(contentActivityAnalyticsId, analytics, contentListAnalyticsId,categoryTitle, FirebaseAnalytics.Event.VIEW_ITEM_LIST, context);
+    }
+
+
+    private void loadContents() {
+        // The extra must be a numeric string. If it is missing or not a number, parseInt throws
+        // NumberFormatException.
+        Integer categoryId = Integer.parseInt(getActivity().getIntent().getStringExtra("SelectedCategory"));
+
+        contents = ShayariRepository.getTextsByCategory(context, categoryId);
+
+        if(contents.size() > 0) {
+            // The title comes from the first row. An empty result leaves categoryName null and
+            // sets no adapter.
+            categoryName = contents.get(0).getCategoryName();
+            ArrayList<Shayari> items = new ArrayList<Shayari>();
+            for(Shayari ret: contents) {
+                items.add(ret);
+            }
+
+            // Hook up adapter to listview
+            ShayariListAdapter arrayAdapter = new ShayariListAdapter( context,items,false);
+
+            // Getting a reference to the listview
+            ListView listView = (ListView) getActivity().findViewById(R.id.listview_content);
+            listView.setDivider(null);
+            listView.setAdapter(arrayAdapter);
+        }
+    }
+}
