@@ -24,12 +24,13 @@ import java.util.List;
  * Category screen. It opens a content list either directly or after the interstitial closes, and
  * also handles deep links to a category.
  */
-public class category_list extends AppCompatActivity implements com.calvatro.dardshayari.OnCategorySelectedListener {
+public class category_list extends AppCompatActivity implements frag_category_list.OnCategorySelectedListener {
 
     private InterstitialAd interstitialAd;
     static Context instance;
     private AdView bannerAd;
     public static Boolean shouldShowInterstitial = false;
+    public static Boolean inMobiInitialized = false;
     public List<Category> categories;
     private Integer selectedCategoryId = 0;
 

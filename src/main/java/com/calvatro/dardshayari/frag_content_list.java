@@ -1,7 +1,9 @@
 package com.calvatro.dardshayari;
 
 import android.app.Fragment;
+import android.app.SearchManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,8 @@ public class frag_content_list extends Fragment {
     private String contentListAnalyticsId;
 
     /**
-     * Shows every shayari of the category passed in the "SelectedCategory" extra.
+     * Shows every shayari of the category passed in the "SelectedCategory" extra, the results of
+     * a search intent's query, or the bookmarked shayaris when "ShowBookmarks" is set.
      */
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -65,23 +68,40 @@ public class frag_content_list extends Fragment {
 
 
     private void loadContents() {
-        // The extra must be a numeric string. If it is missing or not a number, parseInt throws
-        // NumberFormatException.
-        Integer categoryId = Integer.parseInt(getActivity().getIntent().getStringExtra("SelectedCategory"));
+        Intent intent = getActivity().getIntent();
+        // Search results and bookmarks come from several categories, so their rows name theirs.
+        Boolean showCategoryName = true;
 
-        contents = ShayariRepository.getTextsByCategory(context, categoryId);
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            // searchTexts returns null for an empty query, which lists nothing.
+            categoryName = intent.getStringExtra(SearchManager.QUERY);
+            contents = ShayariRepository.searchTexts(context, categoryName);
+        } else if (intent.getBooleanExtra("ShowBookmarks", false)) {
+            categoryName = "Bookmarks";
+            contents = ShayariRepository.getBookmarkedTexts(context);
+        } else {
+            showCategoryName = false;
+            // The extra must be a numeric string. If it is missing or not a number, parseInt throws
+            // NumberFormatException.
+            Integer categoryId = Integer.parseInt(getActivity().getIntent().getStringExtra("SelectedCategory"));
 
-        if(contents.size() > 0) {
-            // The title comes from the first row. An empty result leaves categoryName null and
-            // sets no adapter.
-            categoryName = contents.get(0).getCategoryName();
+            contents = ShayariRepository.getTextsByCategory(context, categoryId);
+        }
+
+        if(contents != null && contents.size() > 0) {
+            // A category's title comes from its first row. An empty result sets no adapter, and
+            // leaves a category's categoryName null.
+            if (!showCategoryName) {
+                categoryName = contents.get(0).getCategoryName();
+            }
             ArrayList<Shayari> items = new ArrayList<Shayari>();
             for(Shayari ret: contents) {
                 items.add(ret);
             }
 
             // Hook up adapter to listview
-            ShayariListAdapter arrayAdapter = new ShayariListAdapter( context,items,false);
+            // The rows are inflated with the activity, whose methods their onClick attributes name.
+            ShayariListAdapter arrayAdapter = new ShayariListAdapter(getActivity(),items,showCategoryName);
 
             // Getting a reference to the listview
             ListView listView = (ListView) getActivity().findViewById(R.id.listview_content);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calvatro.common.LiveUpdateLauncher;
+import com.calvatro.liveupdate.LiveUpdateLauncher;
 import com.google.android.gms.ads.AdView;
 
 public class live_update extends AppCompatActivity {
