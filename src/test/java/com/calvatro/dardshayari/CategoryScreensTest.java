@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,7 +49,6 @@ public class CategoryScreensTest {
 
     @Before
     public void seed() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         category_list.shouldShowInterstitial = false;
         LandingTest.startLanding();
     }

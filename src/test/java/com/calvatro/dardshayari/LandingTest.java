@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +29,12 @@ public class LandingTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void runTasksInline() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
+    /**
+     * Starts Landing as the launcher does and lets its seeding finish. AsyncTasks, the seeding's
+     * and those the test starts later, run inline for the rest of the test.
+     */
     static Landing startLanding() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Landing landing = Robolectric.buildActivity(Landing.class, launch).setup().get();

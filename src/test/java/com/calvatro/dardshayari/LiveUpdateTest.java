@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.net.Socket;
@@ -35,7 +34,6 @@ public class LiveUpdateTest {
 
     @Before
     public void seed() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         LandingTest.startLanding();
     }
 

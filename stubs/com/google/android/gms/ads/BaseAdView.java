@@ -7,8 +7,6 @@ import android.view.View;
 
 public abstract class BaseAdView extends View {
 
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public BaseAdView(Context context) {
@@ -16,11 +14,9 @@ public abstract class BaseAdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
