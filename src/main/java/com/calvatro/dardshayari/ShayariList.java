@@ -3327,7 +3327,7 @@ public class ShayariList {
 
         couplets.add(new Shayari(1092,
                 "Shayari",
-                "Koi Pukar Raha Tha Khuli Fazaon Se <br/> Jise Nigah Mili Usko Intezar MilaVo Koi Raah Ka Pathar Ho Ya Hanseen Manzar <br/><br/> Jahan Se Raasta Thehra Vahin Mazaar MilaHar Ek Saans Na Jaane Thi Justjoo Kiski <br/> Har Ek Ghar Musafir Ko Beghar MilaYe Shehar Hai Ki Numaish Lagi Hui Hai Koi <br/><br/> Jo Aadami Bhi Mila Banke Ishtihar Mila", 11,1,4,"false"));
+                "Koi Pukar Raha Tha Khuli Fazaon Se <br/> Jise Nigah Mili Usko Intezar Mila<br/><br/>Vo Koi Raah Ka Pathar Ho Ya Hanseen Manzar <br/><br/> Jahan Se Raasta Thehra Vahin Mazaar Mila<br/><br/>Har Ek Saans Na Jaane Thi Justjoo Kiski <br/> Har Ek Ghar Musafir Ko Beghar Mila<br/><br/>Ye Shehar Hai Ki Numaish Lagi Hui Hai Koi <br/><br/> Jo Aadami Bhi Mila Banke Ishtihar Mila", 11,1,4,"false"));
 
         couplets.add(new Shayari(1093,
                 "Shayari",
@@ -3537,17 +3537,17 @@ public class ShayariList {
                 "Raaste Mein Kuch Bhi Kaha Nahi<br/>" +
                         " Kabhi Uske Ghar Mein Gaya Nahi<br/>" +
                         " Main Janam-Janam Se Usi Ka Hoon<br/>" +
-                        " Use Aaj Tak Ye Pata NahiYe Khuda Ki Den Ajeeb Hai<br/>" +
+                        " Use Aaj Tak Ye Pata Nahi<br/><br/>Ye Khuda Ki Den Ajeeb Hai<br/>" +
                         " Ki Usi Ka Naam Naseeb Hai<br/>" +
                         " Jise Tune Chaha Vo Mil Gaya<br/>" +
-                        " Jise Maine Chaha Mila NahiIsi Shaher Mein Kayi Saal Se<br/>" +
+                        " Jise Maine Chaha Mila Nahi<br/><br/>Isi Shaher Mein Kayi Saal Se<br/>" +
                         " Mere Kuch Kareebi Ajeez Hain<br/>" +
                         " Unhe Meri Koi Khabar Nahi<br/>" +
                         " Mujhe Unka Koi Pata Nahi", 12,1,4,"false"));
 
         couplets.add(new Shayari(1131,
                 "Shayari",
-                "Safar Ko Jab Bhi Kisi Dastan Mein Rakhna<br/> Kadam Yakeen Mein Manzil Gumaan Mein RakhnaJa Sath Hai Vahi Ghar Ka Naseeb Hai Lekin<br/> Jo Kho Gaya Hai Use Bhi Makaan Mein Rakhna<br/><br/>Ja Dekhti Hain Nigahein Vahi Nahi Sab Kuch<br/> Ye Ehtiyat Bhi Apne Byaan Mein Rakhna<br/><br/>Voh Ek Khwab Jo Chehra Kabhi Nahi Banta<br/> Bana Ke Chaand Use Aasman Mein Rakhna <br/><br/>Chamkate Chand Sitaron Ka Kya Bharosa Hai<br/> Zameen Ke Chaand Use Aasman Mein Rakhna Sawal To Bina Mehnat Ke Hal Nahi Hote<br/> Naseeb Ko Bhi Magar Imtihan Mein Rakhna", 12,1,4,"false"));
+                "Safar Ko Jab Bhi Kisi Dastan Mein Rakhna<br/> Kadam Yakeen Mein Manzil Gumaan Mein Rakhna<br/><br/>Ja Sath Hai Vahi Ghar Ka Naseeb Hai Lekin<br/> Jo Kho Gaya Hai Use Bhi Makaan Mein Rakhna<br/><br/>Ja Dekhti Hain Nigahein Vahi Nahi Sab Kuch<br/> Ye Ehtiyat Bhi Apne Byaan Mein Rakhna<br/><br/>Voh Ek Khwab Jo Chehra Kabhi Nahi Banta<br/> Bana Ke Chaand Use Aasman Mein Rakhna <br/><br/>Chamkate Chand Sitaron Ka Kya Bharosa Hai<br/> Zameen Ke Chaand Use Aasman Mein Rakhna<br/><br/>Sawal To Bina Mehnat Ke Hal Nahi Hote<br/> Naseeb Ko Bhi Magar Imtihan Mein Rakhna", 12,1,4,"false"));
 
         // The run where the fourth argument is 13 starts here and covers ids 1132 to 1162, 31
         // entries. Adding the five runs gives 5 + 28 + 60 + 38 + 31 = 162, the full list size.
@@ -3587,12 +3587,12 @@ public class ShayariList {
         couplets.add(new Shayari(1140,
                 "Shayari",
                 "khwab ki vaadiyo se nikalta hua<br/>" +
-                        " chand sokar utha aankh malta huah" +
-                        "aath par dhoop ki pattiyan rakh gaya<br/>" +
-                        " koi phulon ki chadar badlata huash" +
-                        "ish mahal ke sisho se takra gaya<br/>" +
-                        " pathron se sabhlata utarta huasham tak hoga suraj hamari tarah<br/>" +
-                        " koi sukha hua ped jalta huaek aahat si najdeek aati huyi<br/>" +
+                        " chand sokar utha aankh malta hua<br/><br/>" +
+                        "haath par dhoop ki pattiyan rakh gaya<br/>" +
+                        " koi phulon ki chadar badlata hua<br/><br/>" +
+                        "shish mahal ke sisho se takra gaya<br/>" +
+                        " pathron se sabhlata utarta hua<br/><br/>sham tak hoga suraj hamari tarah<br/>" +
+                        " koi sukha hua ped jalta hua<br/><br/>ek aahat si najdeek aati huyi<br/>" +
                         " lon mein sham ka phool khilta hua-Basir Badr", 13,1,4,"false"));
 
         couplets.add(new Shayari(1141,
@@ -3721,15 +3721,15 @@ public class ShayariList {
         couplets.add(new Shayari(1161,
                 "Shayari",
                 "Hothon Pe Mohabbat Ke Fasaane Nahi Aate<br/>" +
-                        " Sahil Pe Samander Ke Khazane Nahi Aate" +
+                        " Sahil Pe Samander Ke Khazane Nahi Aate<br/><br/>" +
                         "Palkein Bhi Chamak Uth-ti Hain Sote Huye Humari<br/>" +
-                        " Aankho Ko Abhi Khwab Chupane Nahi Aate" +
+                        " Aankho Ko Abhi Khwab Chupane Nahi Aate<br/><br/>" +
                         "Dil Ujadi Huyi Ek Saraay Ki Tarah Hai<br/>" +
-                        " Ab Log Yahan Raat Bitane Nahi Aate" +
+                        " Ab Log Yahan Raat Bitane Nahi Aate<br/><br/>" +
                         "Udne Do Parindo Ko Abhi Shokh Hawa Mein<br/>" +
-                        " Fil Laut Ke Bachpan Ke Zamane Nahi Aate" +
+                        " Fil Laut Ke Bachpan Ke Zamane Nahi Aate<br/><br/>" +
                         "Kya Soch Ke Aaye Ho Mohabbat Ki Gali Mein<br/>" +
-                        " Jab Naaz Haseeno Ke Uthane Nahi Aate" +
+                        " Jab Naaz Haseeno Ke Uthane Nahi Aate<br/><br/>" +
                         "Apne Bhi Gairon Ki Ada Seekh Gaye Hain<br/>" +
                         " Aate Hain Magar Dil Ko Dukhane Nahi Aate", 13,1,4,"false"));
 
@@ -3738,11 +3738,11 @@ public class ShayariList {
         couplets.add(new Shayari(1162,
                 "Shayari",
                 "Benaam Sa Ye Dard Thahr Kyon Nahi Jata<br/>" +
-                        " Jo Beet Gaya Hai Voh Guzar Kyon Nahi Jata" +
+                        " Jo Beet Gaya Hai Voh Guzar Kyon Nahi Jata<br/><br/>" +
                         "Sab Kuch To Hai Kya Dhoondhti Rehti Hain Nigahein<br/>" +
                         " Kya Baat Hai Main Waqt Pe Ghar Kyon Nahi Jata<br/>" +
                         "Vo Ek Hi Chehra To Nahi Saare Jahan Mein<br/>" +
-                        " Jo Door Hai Voh Dil Se Utar Kyon Nahi Jata" +
+                        " Jo Door Hai Voh Dil Se Utar Kyon Nahi Jata<br/><br/>" +
                         "Main Apni Hi Uljhi Huyi Raahon Ka Tamasha<br/>" +
                         " Jaate Hain Jidhar Sab, Main Udhar Kyon Nahi Jata<br/>" +
                         "Voh Khwab Jo Barson Se Na Chehra, Na Badan Hai<br/>" +
