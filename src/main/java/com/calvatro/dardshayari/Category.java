@@ -59,10 +59,6 @@ public class Category {
         return this.image;
     }
 
-    public String getImage(){
-        return this.image;
-    }
-
     public String getStartDate(){
         return this.startDate;
     }

@@ -94,6 +94,7 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
                     if (ShayariRepository.toggleBookmark(context, shayari1.getId())) {
                         holder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_1_bg));
                         holder.bookmarkImage.setImageResource(R.drawable.icn_bookmarked);
+                        holder.bookmarkLabel.setText(context.getString(R.string.bookmarked_label));
                         // The model is updated too, so the row shows the same state when the list
                         // redraws it.
                         shayari1.setBookmarked("true");
@@ -102,6 +103,7 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
                     else {
                         holder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_default_bg));
                         holder.bookmarkImage.setImageResource(R.drawable.icn_bookmark);
+                        holder.bookmarkLabel.setText(context.getString(R.string.bookmark_label));
                         shayari1.setBookmarked("false");
                         Toast.makeText(context, "Bookmark removed", Toast.LENGTH_LONG).show();
                     }
@@ -173,6 +175,7 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
 
             // Ad failures are only logged, so a failing ad never stops the row from rendering.
             try {
+                vHolder.adContainer.removeAllViews();
                 if (shouldShowAd(position)) {
                     vHolder.adContainer.addView(createNativeAdLayout());
                 }

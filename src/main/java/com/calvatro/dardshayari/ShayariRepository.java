@@ -55,8 +55,8 @@ public class ShayariRepository {
         this.featuredTitle = featuredTitle;
         appContext=context;
         DataInsertTask dataInsertTask = new DataInsertTask(context);
-        // The task works on a background thread, so onSetupComplete is called from that thread and
-        // not from the UI thread.
+        // The task works on a background thread. onSetupComplete is called on the UI thread once
+        // the layouts and the featured category are restored.
         dataInsertTask.execute(new String[0]);
     }
 
@@ -213,8 +213,8 @@ public class ShayariRepository {
 
     /**
      * Recomputes each category's text count and stores it in the category column of shayari_cat.
-     * Rows are matched by catimg, not id, so categories that share an image all receive the last
-     * count written. Each count query opens and closes its own helper while dbWrite stays open.
+     * Rows are matched by id. Each count query opens and closes its own helper while dbWrite stays
+     * open.
      */
     public static void updateCategoryCounts(Context context){
         List<Category> categories = ShayariRepository.getAllCategories(context);
@@ -230,7 +230,7 @@ public class ShayariRepository {
 
             values.put("category",count);
 
-            dbWrite.update("shayari_cat", values, "catimg = ?", new String[] { String.valueOf(ctg.getImage()) });
+            dbWrite.update("shayari_cat", values, "id = ?", new String[] { String.valueOf(ctg.getId()) });
         }
 
 
@@ -592,8 +592,6 @@ public class ShayariRepository {
 
             db.close();
 
-            onSetupComplete();
-
             return null;
         }
 
@@ -601,7 +599,7 @@ public class ShayariRepository {
         /**
          * Runs on the UI thread through onPostExecute. getCurrentCategory never returns null, so
          * the featured panel shows only when an id above 0 is found. Landing.featuredCategoryId
-         * changes only in that case.
+         * changes only in that case. onSetupComplete runs last.
          */
         protected void onSeedFinished(Void aVoid){
             primaryLayout.setVisibility(View.VISIBLE);
@@ -624,6 +622,8 @@ public class ShayariRepository {
             }
 
             progressDialog.dismiss();
+
+            onSetupComplete();
         }
 
         @Override

@@ -27,7 +27,7 @@ import java.util.List;
 public class category_list extends AppCompatActivity implements frag_category_list.OnCategorySelectedListener {
 
     private InterstitialAd interstitialAd;
-    static Context instance;
+    Context instance;
     private AdView bannerAd;
     public static Boolean shouldShowInterstitial = false;
     public static Boolean inMobiInitialized = false;
@@ -48,7 +48,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
         // lowercased with spaces as underscores, equals the segment ignoring case. "Sad Love"
         // matches. Only the first match is opened.
         String linkedCategory;
-        if(inputIntent!=null){
+        if(inputIntent!=null && savedInstanceState == null){
             if (inputIntent.getData() != null) {
                 linkedCategory = getCategoryFromIntent(inputIntent);
                 if (linkedCategory.length() > 0) {

@@ -131,7 +131,7 @@ public class content_list extends AppCompatActivity {
         TextView txt = (TextView) btnBookmark.getChildAt(1);
 
         if (content_id != null) {
-            if (content_id.getText() != "") {
+            if (content_id.getText().length() > 0) {
                 // The id text must be a decimal integer. toggleBookmark returns the new state, and
                 // the row is restyled to match.
                 Integer ID = Integer.parseInt((String) content_id.getText());

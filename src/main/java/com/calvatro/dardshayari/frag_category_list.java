@@ -38,9 +38,10 @@ public class frag_category_list extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // The app link is handled first and starts content_list. This fragment still builds its
-        // own list afterwards.
-        loadCategoryFromLink();
+        // The app link is handled first and starts content_list, but not again when the screen is
+        // recreated. This fragment still builds its own list afterwards.
+        if (savedInstanceState == null)
+            loadCategoryFromLink();
 
         ListView category_list_view = (ListView) getActivity().findViewById(R.id.listview_main);
         // Clicks index categories by position. That list is only filled in populateCategoryList,

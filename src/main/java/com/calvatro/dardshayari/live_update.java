@@ -45,12 +45,14 @@ public class live_update extends AppCompatActivity {
         // Example: 2 categories and 1 shayari give "2 Categories & 1 Shayari to update."
         if(ca_count > 0) {
             if(ca_count == 1)
-                updateSummary = ca_count.toString() + " Category & ";
+                updateSummary = ca_count.toString() + " Category";
             else
-                updateSummary = ca_count.toString() + " Categories & ";
+                updateSummary = ca_count.toString() + " Categories";
         }
 
         if(co_count > 0) {
+            if(updateSummary.length() > 0)
+                updateSummary = updateSummary + " & ";
             if(co_count == 1)
                 updateSummary = updateSummary + co_count.toString() + " Shayari";
             else

@@ -301,6 +301,15 @@ public class CategoryScreensTest {
         }
         assertTrue(adSlot.getChildCount() > 0);
         assertTrue(((ViewGroup) adSlot.getChildAt(0)).getChildAt(0) instanceof NativeExpressAdView);
+
+        // Redrawing the recycled row, here for another item, holds at most one ad and clears the old.
+        boolean cleared = false;
+        for (int i = 0; i < 300; i++) {
+            list.getAdapter().getView(1, row, list);
+            assertTrue(adSlot.getChildCount() <= 1);
+            cleared |= adSlot.getChildCount() == 0;
+        }
+        assertTrue(cleared);
     }
 
     @Test

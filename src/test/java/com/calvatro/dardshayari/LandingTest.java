@@ -67,6 +67,22 @@ public class LandingTest {
     }
 
     @Test
+    public void setupCompleteHookRunsOnceTheScreenIsRestored() {
+        Landing landing = startLanding();
+        int[] primaryVisibility = {-1};
+        new ShayariRepository() {
+            @Override
+            public void onSetupComplete() {
+                primaryVisibility[0] = primaryLayout.getVisibility();
+            }
+        }.startDataSetup(landing, landing.findViewById(R.id.lyt_primary), landing.findViewById(R.id.lyt_secondary),
+                landing.findViewById(R.id.lyt_featured), landing.findViewById(R.id.txt_featured_title));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, primaryVisibility[0]);
+    }
+
+    @Test
     public void categoryRunningTodayIsFeaturedAndOpensItsList() throws Exception {
         startLanding();
         SimpleDateFormat day = new SimpleDateFormat("yyyy/MM/dd");
