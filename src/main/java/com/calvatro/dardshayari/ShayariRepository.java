@@ -67,7 +67,7 @@ public class ShayariRepository {
     public static AdView loadBannerAd(Context context, AdView adView, LinearLayout targContainer, String AdUnitKey) {
         if(context.getString(R.string.debug_enable_banner).trim().equals("true")){
             adView = new AdView(context);
-            adView.setAdSize(AdSize.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(AdUnitKey);
             targContainer.addView(adView);
 

@@ -130,7 +130,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
     }
 
     private boolean isInterstitialReady() {
-        return interstitialAd != null ? interstitialAd.a() : false;
+        return interstitialAd != null ? interstitialAd.isLoaded() : false;
     }
 
 
@@ -141,7 +141,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
     private void loadBanner() {
         LinearLayout targContainer = (LinearLayout) findViewById(R.id.adViewCnt_cat);
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.destroy();
             targContainer.removeAllViews();
             targContainer.setVisibility(View.GONE);
         }
@@ -178,7 +178,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
      */
     private void showInterstitial() {
         setupInterstitial();
-        if (!interstitialAd.b() && !interstitialAd.a()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest ar = new AdRequest.Builder().build();
             interstitialAd.loadAd(ar);
         }
@@ -220,7 +220,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
         }
 
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.destroy();
         }
     }
 
@@ -244,9 +244,9 @@ public class category_list extends AppCompatActivity implements frag_category_li
 
         if (isInterstitialReady()) {
             if (interstitialAd != null) {
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     opening = true;
-                    interstitialAd.c();
+                    interstitialAd.show();
                 }
             }
         }

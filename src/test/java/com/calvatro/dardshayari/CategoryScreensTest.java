@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -113,7 +114,7 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void afterAContentListTheInterstitialShowsAndItsCloseOpensTheCategoryOnce() {
+    public void afterAContentListTheInterstitialLoadsAndItsCloseOpensThePickedCategory() {
         ActivityController<category_list> controller = Robolectric.buildActivity(category_list.class).setup();
         category_list screen = controller.get();
         ListView list = screen.findViewById(R.id.listview_main);
@@ -122,12 +123,17 @@ public class CategoryScreensTest {
 
         controller.pause().stop().restart().start().resume();
         InterstitialAd interstitial = ReflectionHelpers.getField(screen, "interstitialAd");
-        assertTrue(interstitial.a());
+        assertTrue(interstitial.isLoading());
 
+        // No ad has come in here, so the pick opens its category at once.
         list.performItemClick(null, 3, 3);
-
-        assertFalse(interstitial.a());
         List<Intent> started = startedActivities(screen);
+        assertEquals(1, started.size());
+        assertOpensCategory(started.get(0), "4");
+
+        // Once a shown ad is closed, the picked category opens.
+        interstitial.getAdListener().onAdClosed();
+        started = startedActivities(screen);
         assertEquals(1, started.size());
         assertOpensCategory(started.get(0), "4");
     }
@@ -268,25 +274,30 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void bannersLoadIntoTheirContainersAndStopReplacesCategoryListsBanner() {
+    public void bannersShowInTheirContainersOnceLoadedAndStopReplacesCategoryListsBanner() {
         ActivityController<category_list> controller = Robolectric.buildActivity(category_list.class).setup();
         LinearLayout slot = controller.get().findViewById(R.id.adViewCnt_cat);
-        assertEquals(View.VISIBLE, slot.getVisibility());
         assertEquals(1, slot.getChildCount());
-        View first = slot.getChildAt(0);
-        assertTrue(first instanceof AdView);
+        AdView first = (AdView) slot.getChildAt(0);
+        assertEquals(View.GONE, slot.getVisibility());
+        first.getAdListener().onAdLoaded();
+        assertEquals(View.VISIBLE, slot.getVisibility());
 
         controller.pause().stop();
-        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertEquals(View.GONE, slot.getVisibility());
         assertEquals(1, slot.getChildCount());
-        assertTrue(slot.getChildAt(0) instanceof AdView);
         assertNotSame(first, slot.getChildAt(0));
+        ((AdView) slot.getChildAt(0)).getAdListener().onAdLoaded();
+        assertEquals(View.VISIBLE, slot.getVisibility());
 
         Intent summary = new Intent(context, live_update.class)
                 .putExtra("LiveUpdate_CategoryCount", "1").putExtra("LiveUpdate_ContentCount", "2");
         LinearLayout updateSlot = Robolectric.buildActivity(live_update.class, summary).setup().get().findViewById(R.id.adViewCnt_sch);
+        AdView banner = (AdView) updateSlot.getChildAt(0);
+        banner.getAdListener().onAdLoaded();
         assertEquals(View.VISIBLE, updateSlot.getVisibility());
-        assertTrue(updateSlot.getChildAt(0) instanceof AdView);
+        banner.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+        assertEquals(View.GONE, updateSlot.getVisibility());
     }
 
     @Test
