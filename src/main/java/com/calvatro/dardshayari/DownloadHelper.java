@@ -26,8 +26,8 @@ public class DownloadHelper {
         request.setTitle(context.getString(R.string.download_notification_title));
         request.setDescription(context.getString(R.string.download_notification_description));
 
-        String suffix = context.getString(R.string.download_notification_image_prefix) + filename + context.getString(R.string.download_notification_image_suffix);
-        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS,suffix);
+        String imageName = context.getString(R.string.download_notification_image_prefix) + filename + context.getString(R.string.download_notification_image_suffix);
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS,imageName);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         return downloadManager.enqueue(request);

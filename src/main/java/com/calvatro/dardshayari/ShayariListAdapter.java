@@ -88,23 +88,23 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
                 @Override
                 public void onClick(View view) {
 
-                    Shayari shayari1 = (Shayari) holder.bookmarkImage.getTag();
+                    Shayari tapped = (Shayari) holder.bookmarkImage.getTag();
                     // A true result is treated as "now bookmarked" and a false one as "now
                     // removed".
-                    if (ShayariRepository.toggleBookmark(context, shayari1.getId())) {
+                    if (ShayariRepository.toggleBookmark(context, tapped.getId())) {
                         holder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_1_bg));
                         holder.bookmarkImage.setImageResource(R.drawable.icn_bookmarked);
                         holder.bookmarkLabel.setText(context.getString(R.string.bookmarked_label));
                         // The model is updated too, so the row shows the same state when the list
                         // redraws it.
-                        shayari1.setBookmarked("true");
+                        tapped.setBookmarked("true");
                         Toast.makeText(context, "Bookmarked successfully", Toast.LENGTH_LONG).show();
                     }
                     else {
                         holder.bookmarkContainer.setBackgroundColor(context.getResources().getColor(R.color.content_action_default_bg));
                         holder.bookmarkImage.setImageResource(R.drawable.icn_bookmark);
                         holder.bookmarkLabel.setText(context.getString(R.string.bookmark_label));
-                        shayari1.setBookmarked("false");
+                        tapped.setBookmarked("false");
                         Toast.makeText(context, "Bookmark removed", Toast.LENGTH_LONG).show();
                     }
 
@@ -144,12 +144,12 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
 
         // This is 5dp in pixels, e.g. 10 at density 2.0. The one-argument setTextSize below reads
         // the value as sp, not px.
-        float padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,5, context.getResources().getDisplayMetrics());
+        float categoryTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,5, context.getResources().getDisplayMetrics());
 
         if(showCategoryName && shayari!=null) {
             vHolder.categoryText.setText(shayari.getCategoryName());
             vHolder.categoryText.setVisibility(View.VISIBLE);
-            vHolder.categoryText.setTextSize(padding);
+            vHolder.categoryText.setTextSize(categoryTextSize);
         }
         else {
 

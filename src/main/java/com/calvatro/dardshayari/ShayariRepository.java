@@ -36,7 +36,7 @@ import java.util.List;
 public class ShayariRepository {
 
     public Category featuredCategory = null;
-    public static Integer featuredCount = 0;
+    public static Integer featuredCategoryId = 0;
     static LinearLayout primaryLayout;
     static LinearLayout secondaryLayout;
     static LinearLayout featuredLayout;
@@ -64,18 +64,18 @@ public class ShayariRepository {
      * Builds and loads a banner only when the debug_enable_banner string is exactly "true" after
      * trimming. Otherwise the adView passed in is returned unchanged, and that may be null.
      */
-    public static AdView loadBannerAd(Context context, AdView adView, LinearLayout targContainer, String AdUnitKey) {
+    public static AdView loadBannerAd(Context context, AdView adView, LinearLayout bannerContainer, String adUnitId) {
         if(context.getString(R.string.debug_enable_banner).trim().equals("true")){
             adView = new AdView(context);
             adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId(AdUnitKey);
-            targContainer.addView(adView);
+            adView.setAdUnitId(adUnitId);
+            bannerContainer.addView(adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
             Log.d("MediationTestApp","Ad Request Start");
             // Layout params are applied before the listener is set and the request is made.
             sizeBannerAd(context,adView);
-            adView.setAdListener(new AdCallback(targContainer));
+            adView.setAdListener(new AdCallback(bannerContainer));
             adView.loadAd(adRequest);
         }
 
@@ -113,12 +113,12 @@ public class ShayariRepository {
     /**
      * Logs a Firebase event named by action, with the id, name and type as item parameters.
      */
-    public static void logAnalyticsEvent(String Id,FirebaseAnalytics mFirebaseAnalytics, String type, String name,String action,Context instance){
-        Bundle bndl = new Bundle();
-        bndl.putString(FirebaseAnalytics.Param.ITEM_ID, Id);
-        bndl.putString(FirebaseAnalytics.Param.ITEM_NAME, name);
-        bndl.putString(FirebaseAnalytics.Param.CONTENT_TYPE, type);
-        mFirebaseAnalytics.logEvent(action, bndl);
+    public static void logAnalyticsEvent(String Id,FirebaseAnalytics analytics, String type, String name,String action,Context instance){
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, Id);
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, name);
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, type);
+        analytics.logEvent(action, bundle);
     }
 
     /**
@@ -529,11 +529,11 @@ public class ShayariRepository {
 
         }
 
-        protected Void seedDatabase(String... progress) {
+        protected Void seedDatabase(String... params) {
 
             ShayariDatabaseHelper db = new ShayariDatabaseHelper(appContext);
-            Boolean isUpdated = false;
-            Boolean catIsUpdated = false;
+            Boolean categoriesInserted = false;
+            Boolean textsInserted = false;
 
             ShayariList feeder = new ShayariList();
             feeder.populate();
@@ -548,14 +548,14 @@ public class ShayariRepository {
             Integer allTextCount = ShayariRepository.countTexts(appContext);
 
             // A ParseException stops category insertion at the failing item. Earlier categories
-            // stay inserted, and isUpdated stays true if any were.
+            // stay inserted, and categoriesInserted stays true if any were.
             try{
 
                 //Inserting Categories
                 for (int catIdx=allCatCount;catIdx<categories.size();catIdx++) {
                     Category curr = categories.get(catIdx);
                     db.insertCategory(curr);
-                    isUpdated=true;
+                    categoriesInserted=true;
 
                 }
             }catch (ParseException pe){
@@ -575,7 +575,7 @@ public class ShayariRepository {
 
             for (int txtIdx=allTextCount;txtIdx<totalCount;txtIdx++) {
                 db.insertContent(dbWrite,texts.get(txtIdx));
-                catIsUpdated = true;
+                textsInserted = true;
                 // Percent of position. Index 250 of 1000 gives 25, and the last item gives 99,
                 // never 100.
                 publishProgress(new Integer[]{(int)((txtIdx*100.0f)/totalCount.intValue())});
@@ -586,7 +586,7 @@ public class ShayariRepository {
 
             // Counts are refreshed only when something was inserted, so a fully seeded database
             // skips the per-category queries.
-            if(isUpdated||catIsUpdated){
+            if(categoriesInserted||textsInserted){
                 ShayariRepository.updateCategoryCounts(appContext);
             }
 
@@ -609,9 +609,9 @@ public class ShayariRepository {
             featuredCategory = ShayariRepository.getCurrentCategory(appContext);
 
             if (featuredCategory != null) {
-                featuredCount = featuredCategory.getId();
-                if (featuredCount > 0) {
-                    Landing.featuredCategoryId = featuredCount;
+                featuredCategoryId = featuredCategory.getId();
+                if (featuredCategoryId > 0) {
+                    Landing.featuredCategoryId = featuredCategoryId;
                     featuredLayout.setVisibility(View.VISIBLE);
                     featuredTitle.setText(featuredCategory.getName());
                 } else {

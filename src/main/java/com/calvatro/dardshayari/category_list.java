@@ -72,8 +72,8 @@ public class category_list extends AppCompatActivity implements frag_category_li
 
         //----Load Listeners-----
         instance = this;
-        LinearLayout targeLayout = (LinearLayout) findViewById(R.id.LiveUpdate_Cntnr);
-        targeLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout liveUpdateStrip = (LinearLayout) findViewById(R.id.LiveUpdate_Cntnr);
+        liveUpdateStrip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(instance, live_update.class);
@@ -84,7 +84,7 @@ public class category_list extends AppCompatActivity implements frag_category_li
             }
         });
         LiveUpdateLauncher liveUpdateLauncher = new LiveUpdateLauncher();
-        liveUpdateLauncher.attach(targeLayout,category_list.this);
+        liveUpdateLauncher.attach(liveUpdateStrip,category_list.this);
 
         //----Load Banner Ad----
         loadBanner();
@@ -139,13 +139,13 @@ public class category_list extends AppCompatActivity implements frag_category_li
      * new one.
      */
     private void loadBanner() {
-        LinearLayout targContainer = (LinearLayout) findViewById(R.id.adViewCnt_cat);
+        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.adViewCnt_cat);
         if (bannerAd != null) {
             bannerAd.destroy();
-            targContainer.removeAllViews();
-            targContainer.setVisibility(View.GONE);
+            bannerContainer.removeAllViews();
+            bannerContainer.setVisibility(View.GONE);
         }
-        bannerAd = ShayariRepository.loadBannerAd(this, bannerAd, targContainer, getString(R.string.admob_key_banner));
+        bannerAd = ShayariRepository.loadBannerAd(this, bannerAd, bannerContainer, getString(R.string.admob_key_banner));
 
 
     }

@@ -166,15 +166,15 @@ public class content_list extends AppCompatActivity {
     public void btn_copy_click(View v) {
         RelativeLayout mainRow = (RelativeLayout) v.getParent().getParent();
 
-        TextView ctntVal = (TextView) mainRow.getChildAt(3);
+        TextView contentText = (TextView) mainRow.getChildAt(3);
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboard.setText(ctntVal.getText());
+        clipboard.setText(contentText.getText());
         String type = getString(R.string.Analytics_Type_Share);
 
         ShayariRepository.logAnalyticsEvent(activityAnalyticsId, analytics, listAnalyticsId, type, "share", context);
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, ctntVal.getText());
+        sendIntent.putExtra(Intent.EXTRA_TEXT, contentText.getText());
 
         startActivity(Intent.createChooser(sendIntent, getString(R.string.invitation_title)));
 
@@ -184,7 +184,7 @@ public class content_list extends AppCompatActivity {
 
 
         RelativeLayout mainRow = (RelativeLayout) v.getParent().getParent();
-        TextView ctntID = (TextView) mainRow.getChildAt(1);
+        TextView contentId = (TextView) mainRow.getChildAt(1);
 
 
         // A download is tried only with a network. Any exception while building or enqueueing it
@@ -192,8 +192,8 @@ public class content_list extends AppCompatActivity {
         if (ShayariRepository.isNetworkAvailable(context)) {
             try {
 
-                Uri uri = Uri.parse("http://images.example/Images/COntentImage.aspx?a=" + getString(R.string.liveupdate_AppID) + "&c=" + ctntID.getText().toString());
-                DownloadHelper.enqueueDownload(uri, ctntID.getText().toString(), context);
+                Uri uri = Uri.parse("http://images.example/Images/COntentImage.aspx?a=" + getString(R.string.liveupdate_AppID) + "&c=" + contentId.getText().toString());
+                DownloadHelper.enqueueDownload(uri, contentId.getText().toString(), context);
 
                 Toast.makeText(this, getString(R.string.download_notification_started), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {

@@ -135,14 +135,14 @@ public class frag_category_list extends Fragment {
                 Category cat = categories.get(i);
 
                 // The "line" column shows getCategory(), not the category id.
-                Integer catId = cat.getCategory();
+                Integer textCount = cat.getCategory();
 
                 //check if category icon exists, otherwise load default icon
 
                 hm.put("photo", Integer.toString(getCategoryIcon(cat)));
 
                 hm.put("name", cat.getName());
-                hm.put("line", String.valueOf(catId));
+                hm.put("line", String.valueOf(textCount));
 
                 aList.add(hm);
             }

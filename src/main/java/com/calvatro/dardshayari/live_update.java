@@ -24,9 +24,9 @@ public class live_update extends AppCompatActivity {
         setContentView(R.layout.activity_liveupdate);
 
 
-        LinearLayout banner_contentLayout = (LinearLayout) findViewById(R.id.adViewCnt_sch);
+        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.adViewCnt_sch);
 
-        ShayariRepository.loadBannerAd(this,adView,banner_contentLayout, getString(R.string.admob_key_banner));
+        ShayariRepository.loadBannerAd(this,adView,bannerContainer, getString(R.string.admob_key_banner));
 
         showUpdateSummary();
 
@@ -34,29 +34,29 @@ public class live_update extends AppCompatActivity {
 
     private void showUpdateSummary() {
 
-        Intent x = getIntent();
+        Intent intent = getIntent();
 
         String updateSummary = "";
 
         // Both extras must be present numeric strings, or parseInt throws NumberFormatException.
-        Integer ca_count = Integer.parseInt(x.getStringExtra("LiveUpdate_CategoryCount"));
-        Integer co_count = Integer.parseInt(x.getStringExtra("LiveUpdate_ContentCount"));
+        Integer categoryCount = Integer.parseInt(intent.getStringExtra("LiveUpdate_CategoryCount"));
+        Integer contentCount = Integer.parseInt(intent.getStringExtra("LiveUpdate_ContentCount"));
 
         // Example: 2 categories and 1 shayari give "2 Categories & 1 Shayari to update."
-        if(ca_count > 0) {
-            if(ca_count == 1)
-                updateSummary = ca_count.toString() + " Category";
+        if(categoryCount > 0) {
+            if(categoryCount == 1)
+                updateSummary = categoryCount.toString() + " Category";
             else
-                updateSummary = ca_count.toString() + " Categories";
+                updateSummary = categoryCount.toString() + " Categories";
         }
 
-        if(co_count > 0) {
+        if(contentCount > 0) {
             if(updateSummary.length() > 0)
                 updateSummary = updateSummary + " & ";
-            if(co_count == 1)
-                updateSummary = updateSummary + co_count.toString() + " Shayari";
+            if(contentCount == 1)
+                updateSummary = updateSummary + contentCount.toString() + " Shayari";
             else
-                updateSummary = updateSummary + co_count.toString() + " Shayaris";
+                updateSummary = updateSummary + contentCount.toString() + " Shayaris";
         }
 
         LinearLayout liveUpdateContentCnt = (LinearLayout) findViewById(R.id.lytliveupdate);
