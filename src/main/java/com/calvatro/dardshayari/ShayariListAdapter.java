@@ -211,8 +211,7 @@ public class ShayariListAdapter extends ArrayAdapter<Shayari> {
      * each getView, so the same position may get an ad on one render and not on the next.
      */
     private Boolean shouldShowAd(int lineNumber) {
-        Integer rnd = 10;
-        return  ((new Random().nextInt(10) + 1) == rnd);
+        return new Random().nextInt(10) + 1 == 10;
 
     }
 }

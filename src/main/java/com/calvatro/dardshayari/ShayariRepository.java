@@ -107,7 +107,7 @@ public class ShayariRepository {
      */
     private static int dipToPx(int dipValue,Context instance) {
         DisplayMetrics displayMetrics = instance.getResources().getDisplayMetrics();
-        return (int) Math.round(dipValue * displayMetrics.density);
+        return Math.round(dipValue * displayMetrics.density);
     }
 
     /**
@@ -629,8 +629,7 @@ public class ShayariRepository {
         @Override
         protected Object doInBackground(Object[] params) {
             // execute passes a String[0], so this cast holds.
-            Void result = seedDatabase((String[]) params);
-            return result;
+            return seedDatabase((String[]) params);
         }
 
         /** The system calls this to perform work in the UI thread and delivers

@@ -106,9 +106,7 @@ public class content_list extends AppCompatActivity {
     }
 
     private void logViewEvent() {
-        String type = listAnalyticsId;
-        String name = categoryName;
-        ShayariRepository.logAnalyticsEvent(activityAnalyticsId, analytics, type, name, "view_item_list", context);
+        ShayariRepository.logAnalyticsEvent(activityAnalyticsId, analytics, listAnalyticsId, categoryName, "view_item_list", context);
     }
 
     public void btn_bookmark_propagate_click(View v) {
@@ -197,8 +195,7 @@ public class content_list extends AppCompatActivity {
 
                 Toast.makeText(this, getString(R.string.download_notification_started), Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                String eName = "Error occurred";
-                ShayariRepository.logAnalyticsEvent(activityAnalyticsId, analytics, listAnalyticsId, eName, "share", context);
+                ShayariRepository.logAnalyticsEvent(activityAnalyticsId, analytics, listAnalyticsId, "Error occurred", "share", context);
             }
         } else {
             Toast.makeText(this, getString(R.string.download_notification_no_internet), Toast.LENGTH_SHORT).show();

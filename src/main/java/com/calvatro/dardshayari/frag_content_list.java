@@ -19,7 +19,7 @@ import java.util.List;
 public class frag_content_list extends Fragment {
 
     public List<Shayari> contents;
-    private com.google.firebase.analytics.FirebaseAnalytics analytics;
+    private FirebaseAnalytics analytics;
     private String categoryName;
     private Context context;
     private String contentActivityAnalyticsId;
@@ -50,7 +50,7 @@ public class frag_content_list extends Fragment {
 
         category_list.inMobiInitialized = true;
 
-        analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(context);
+        analytics = FirebaseAnalytics.getInstance(context);
 
         // loadContents sets categoryName, which setTitle and logScreenView read, so it must run
         // before both.
@@ -62,8 +62,7 @@ public class frag_content_list extends Fragment {
     }
 
     private void logScreenView() {
-        String categoryTitle = categoryName;
-        ShayariRepository.logAnalyticsEvent(contentActivityAnalyticsId, analytics, contentListAnalyticsId,categoryTitle, FirebaseAnalytics.Event.VIEW_ITEM_LIST, context);
+        ShayariRepository.logAnalyticsEvent(contentActivityAnalyticsId, analytics, contentListAnalyticsId,categoryName, FirebaseAnalytics.Event.VIEW_ITEM_LIST, context);
     }
 
 
