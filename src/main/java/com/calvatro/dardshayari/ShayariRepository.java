@@ -49,10 +49,10 @@ public class ShayariRepository {
      * the task.
      */
     public void startDataSetup(Context context, LinearLayout primaryLayout, LinearLayout secondaryLayout, LinearLayout featuredLayout, TextView featuredTitle){
-        this.primaryLayout = primaryLayout;
-        this.secondaryLayout = secondaryLayout;
-        this.featuredLayout = featuredLayout;
-        this.featuredTitle = featuredTitle;
+        ShayariRepository.primaryLayout = primaryLayout;
+        ShayariRepository.secondaryLayout = secondaryLayout;
+        ShayariRepository.featuredLayout = featuredLayout;
+        ShayariRepository.featuredTitle = featuredTitle;
         appContext=context;
         DataInsertTask dataInsertTask = new DataInsertTask(context);
         // The task works on a background thread. onSetupComplete is called on the UI thread once
